@@ -1,0 +1,43 @@
+package net.mcreator.trm.item;
+
+import net.mcreator.trm.init.TrmModItems;
+import net.mcreator.trm.init.TrmModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This lists the cracked ruby before the plain ruby, the reverse of the other ruby tools. The tier
+ * returns 1 where the ruby pickaxe returns 2.
+ */
+public class RubyhoeItem extends HoeItem {
+	public RubyhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TrmModItems.RUBY_CRACKED.get()), new ItemStack(TrmModItems.RUBY.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(TrmModTabs.TAB_SURVIVAL_TAB));
+	}
+}
