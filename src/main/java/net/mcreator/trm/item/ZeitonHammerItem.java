@@ -1,0 +1,10 @@
+package net.mcreator.trm.item;
+
+import net.mcreator.trm.init.TrmModTabs;
+import net.minecraft.world.item.Item;
+
+public class ZeitonHammerItem extends Item {
+	public ZeitonHammerItem() {
+		super(new Item.Properties().m_41491_(TrmModTabs.TAB_SURVIVAL_TAB).m_41487_(64));
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.19.2's Screen: a titled screen; no rendering.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+}

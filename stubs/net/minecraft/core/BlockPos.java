@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2's BlockPos: a block's whole-number position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2's BiomeFilter: keeps positions whose biome lists the feature.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
