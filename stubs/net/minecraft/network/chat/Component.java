@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2's Component: a piece of text, literal or a translation key.
+// Plain stand-in for Minecraft 1.19.2's Component: a piece of text.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -10,10 +10,6 @@ public class Component {
 
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
 	}
 
 	@Override

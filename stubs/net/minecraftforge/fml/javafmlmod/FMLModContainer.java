@@ -35,7 +35,8 @@ public class FMLModContainer {
 		FMLJavaModLoadingContext.modEventBus = modBus;
 		try {
 			mod = modClass.getDeclaredConstructor().newInstance();
-			for (Class<?> type : classesBeside(modClass)) {
+			for (String name : classNamesBeside(modClass)) {
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -51,16 +52,11 @@ public class FMLModContainer {
 		return mod;
 	}
 
-	private static List<Class<?>> classesBeside(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<String> classNamesBeside(Class<?> modClass) throws IOException, URISyntaxException {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path modPackage = root.resolve(modClass.getPackageName().replace('.', '/'));
-		List<String> names;
-		try (Stream<Path> files = Files.walk(modPackage)) {
-			names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList();
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+					.map(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.')).toList();
 		}
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
-		return classes;
 	}
 }
