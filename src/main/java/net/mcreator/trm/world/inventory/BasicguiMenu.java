@@ -12,15 +12,14 @@ import net.minecraft.world.level.Level;
 public class BasicguiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
-	public BlockPos pos;
+	public final BlockPos pos;
 
 	public BasicguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TrmModMenus.BASICGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// The server writes only the block position, so that is all there is to read back.
-		if (extraData != null)
-			this.pos = extraData.m_130135_();
+		this.pos = extraData != null ? extraData.m_130135_() : null;
 	}
 
 	@Override
