@@ -14,8 +14,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+		SCREENS.put(type, factory);
 	}
 
 	@SuppressWarnings("unchecked")
