@@ -17,6 +17,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,6 +40,7 @@ class ItemsTest {
 		assertEquals(2, left.m_41613_());
 		assertEquals(12, player.m_21223_());
 		JammieDodgerFoodEatenProcedure.execute(null);
+		assertEquals(1f, TrmModItems.JAMMIE_DODGER.get().m_8102_(stack, Blocks.f_50069_.m_49966_()));
 	}
 
 	@Test

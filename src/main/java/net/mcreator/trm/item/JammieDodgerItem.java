@@ -25,8 +25,8 @@ public class JammieDodgerItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// Returns 0 for every block state.
-		return 0;
+		// Returns 1, the bare hand's speed, for every block state.
+		return 1;
 	}
 
 	@Override
