@@ -9,7 +9,6 @@ import net.mcreator.trm.world.inventory.MonitorGUIMenu;
 import net.mcreator.trm.world.inventory.StorageGUIMenu;
 import net.mcreator.trm.world.inventory.WorkBenchGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,10 +26,10 @@ public class TrmModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type is paired with its screen constructor. A menu without an entry here
 			// has no screen on the client.
-			MenuScreens.m_96206_((MenuType<MonitorGUIMenu>) TrmModMenus.MONITOR_GUI.get(), MonitorGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<StorageGUIMenu>) TrmModMenus.STORAGE_GUI.get(), StorageGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<WorkBenchGUIMenu>) TrmModMenus.WORK_BENCH_GUI.get(), WorkBenchGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<BasicguiMenu>) TrmModMenus.BASICGUI.get(), BasicguiScreen::new);
+			MenuScreens.m_96206_(TrmModMenus.MONITOR_GUI.get(), MonitorGUIScreen::new);
+			MenuScreens.m_96206_(TrmModMenus.STORAGE_GUI.get(), StorageGUIScreen::new);
+			MenuScreens.m_96206_(TrmModMenus.WORK_BENCH_GUI.get(), WorkBenchGUIScreen::new);
+			MenuScreens.m_96206_(TrmModMenus.BASICGUI.get(), BasicguiScreen::new);
 		});
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class AlexandriteOreFeature extends OreFeature {
 		// block is replaced. Vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trm:alexandrite_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TrmModBlocks.ALEXANDRITE_ORE.get()).m_49966_())),
+						TrmModBlocks.ALEXANDRITE_ORE.get().m_49966_())),
 				5));
 		// Keep this id equal to the configured one. The steps run in order: one attempt per chunk,
 		// spread inside the chunk, given a height between anchors 0 and 23, then dropped if that

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class KasletineBlackstoneOreFeature extends OreFeature {
 		// is left alone. Vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trm:kasletine_blackstone_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()),
-						((Block) TrmModBlocks.KASLETINE_BLACKSTONE_ORE.get()).m_49966_())),
+						TrmModBlocks.KASLETINE_BLACKSTONE_ORE.get().m_49966_())),
 				5));
 		// Same id as the configured feature. The count is 3 attempts per chunk. Each attempt is
 		// spread in the chunk and set between anchors 0 and 64, then kept only if the biome lists

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class KasletineOreFeature extends OreFeature {
 		// The match test needs the exact default state of the target block. Vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trm:kasletine_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TrmModBlocks.KASLETINE_ORE.get()).m_49966_())),
+						TrmModBlocks.KASLETINE_ORE.get().m_49966_())),
 				5));
 		// The id must match the configured one. There is one attempt per chunk, spread in the
 		// chunk and placed between anchors 0 and 13. The biome filter runs last and drops

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class RubyOreFeature extends OreFeature {
 		// the 5 used by the sibling ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trm:ruby_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TrmModBlocks.RUBY_ORE.get()).m_49966_())), 7));
+						TrmModBlocks.RUBY_ORE.get().m_49966_())), 7));
 		// Keep this id in step with the configured one. The steps are 5 attempts per chunk, each
 		// spread in the chunk, between anchors 0 and 46, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trm:ruby_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class WorkbenchFeature extends OreFeature {
 		// size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trm:workbench", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50091_.m_49966_()),
-						((Block) TrmModBlocks.WORKBENCH.get()).m_49966_())),
+						TrmModBlocks.WORKBENCH.get().m_49966_())),
 				16));
 		// Same id as the configured feature. This places 10 attempts per chunk, spread in the
 		// chunk and set between anchors 0 and 100, and keeps only positions whose biome lists this

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,9 +43,9 @@ public class ZetonFragmentBlockFeature extends OreFeature {
 		// Blocks.f_50080_ or Blocks.f_50069_ becomes the fragment block. Vein size is only 2.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trm:zeton_fragment_block", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50080_.m_49966_()),
-						((Block) TrmModBlocks.ZETON_FRAGMENT_BLOCK.get()).m_49966_()),
+						TrmModBlocks.ZETON_FRAGMENT_BLOCK.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) TrmModBlocks.ZETON_FRAGMENT_BLOCK.get()).m_49966_())), 2));
+						TrmModBlocks.ZETON_FRAGMENT_BLOCK.get().m_49966_())), 2));
 		// Keep this id equal to the configured one. The steps are 2 attempts per chunk, spread in
 		// the chunk, between anchors 4 and 12, then dropped if the biome lacks this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trm:zeton_fragment_block", CONFIGURED_FEATURE,
