@@ -34,9 +34,6 @@ public class JammieDodgerItem extends Item {
 		// The superclass runs first, so the returned stack reflects the item having been eaten
 		// before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, not the stack or the world.
 		JammieDodgerFoodEatenProcedure.execute(entity);
 		return retval;
